@@ -1,0 +1,14 @@
+/*
+ * Caches an API 27-or-later check at class load, plus reflective-lookup fields.
+ */
+package unnamed;
+
+import android.os.Build;
+
+import java.lang.reflect.Method;
+
+public abstract class CompatFlags {
+   public static final boolean isApi27OrLater = Build.VERSION.SDK_INT >= 27;
+   public static boolean lookupDone;
+   public static Method cachedMethod;
+}
