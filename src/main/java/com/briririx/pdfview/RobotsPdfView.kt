@@ -53,7 +53,7 @@ class RobotsPdfView(context: Context, appContext: AppContext) : ExpoView(context
   val bitmaps = run {
     val cap = (Runtime.getRuntime().maxMemory() / 8).toInt()
     // The cap is in bytes: an eighth of the heap, but never below 8 MiB.
-    BitmapCache(if (cap >= COLOR_SPACE_BYTES) cap else COLOR_SPACE_BYTES)
+    BitmapCache(if (cap >= MIN_CACHE_BYTES) cap else MIN_CACHE_BYTES)
   }
   private var renderer: PdfRenderer? = null
   private var descriptor: ParcelFileDescriptor? = null
@@ -302,7 +302,7 @@ class RobotsPdfView(context: Context, appContext: AppContext) : ExpoView(context
 
   private companion object {
     // Minimum bitmap cache size in bytes.
-    const val COLOR_SPACE_BYTES = 4 * 2048 * 1024
+    const val MIN_CACHE_BYTES = 4 * 2048 * 1024
     const val MAX_RENDER_PIXELS = 1.6E7
   }
 }
