@@ -18,11 +18,11 @@ class ColorsExample {
     ShadowLog.stream = System.out
     val properties = TextFieldColorsDescriptor.DESCRIPTOR.properties
     val record = TextFieldColorsRecord()
+    // Every entry shares one accessor, which reports an index that names no entry.
+    val accessor = properties[0].accessor
     for (pair in System.getProperty("colors", "").split(',').filter { it.isNotBlank() }) {
       val (text, colour) = pair.split('=')
       val index = text.trim().toInt()
-      // Every entry shares one accessor, which reports an index that names no entry.
-      val accessor = (properties.firstOrNull { it.index == index } ?: properties[0]).accessor
       accessor.`__pika$PropertySet`(record, index, Color.valueOf(Color.parseColor(colour.trim())))
     }
     for (property in properties) {
